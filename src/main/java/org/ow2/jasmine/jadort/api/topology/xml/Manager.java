@@ -1,0 +1,8 @@
+package org.ow2.jasmine.jadort.api.topology.xml;
+
+/**
+ * A Manager of a topology.
+ */
+public class Manager
+{
+}
