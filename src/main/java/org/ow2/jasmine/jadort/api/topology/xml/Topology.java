@@ -1,8 +1,11 @@
 package org.ow2.jasmine.jadort.api.topology.xml;
 
+import javax.xml.bind.annotation.XmlRootElement;
+
 /**
  * A topology document.
  */
+@XmlRootElement(name = "topology")
 public class Topology
 {
     /**
